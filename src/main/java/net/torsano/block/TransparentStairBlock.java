@@ -1,0 +1,83 @@
+package net.torsano.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+import net.torsano.TorsaNoModElements;
+import net.torsano.itemgroup.TorsaNoCreativeTabItemGroup;
+
+@TorsaNoModElements.ModElement.Tag
+public class TransparentStairBlock extends TorsaNoModElements.ModElement {
+    /**
+     * Forge fills this in from the registry, so it stays null until blocks are registered and may
+     * only be read by deferred code.
+     */
+    @ObjectHolder("you_cant_see_me:transparent_stair")
+    public static final Block block = null;
+
+    public TransparentStairBlock(TorsaNoModElements instance) {
+        super(instance, 3);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        // This supplier reads both the injected block and the tab, so it must run after block
+        // registration and after the tab element's initElements.
+        elements.items.add(
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(TorsaNoCreativeTabItemGroup.tab))
+                        .setRegistryName(block.getRegistryName()));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void clientLoad(FMLClientSetupEvent event) {
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+    }
+
+    public static class CustomBlock extends StairsBlock {
+        public CustomBlock() {
+            // The stair's base state comes from a separate Block built with the same properties,
+            // so keep both property chains identical.
+            super(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151592_s)
+                    .func_200947_a(SoundType.field_185853_f).func_200948_a(0.3F, 10F).func_235838_a_(state -> 0)
+                    .func_226896_b_().func_235828_a_((state, reader, pos) -> false)).func_176223_P(),
+                    Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f)
+                            .func_200948_a(0.3F, 10F).func_235838_a_(state -> 0).func_226896_b_()
+                            .func_235828_a_((state, reader, pos) -> false));
+            setRegistryName("transparent_stair");
+        }
+
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+            return true;
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // A non-empty loot result is returned unchanged; only an empty one falls back to one
+            // stair item.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+    }
+}
