@@ -24,7 +24,7 @@ public class TorsaNoCreativeTabItemGroup extends TorsaNoModElements.ModElement {
             @Override
             public ItemStack func_78016_d() {
                 // The slab block is read on each call, so it must already be injected.
-                return new ItemStack(TransparentSlabBlock.block, (int) (1));
+                return new ItemStack(TransparentSlabBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
